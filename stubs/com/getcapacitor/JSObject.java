@@ -1,0 +1,6 @@
+// Stand-in for Capacitor's JSObject.
+package com.getcapacitor;
+
+import java.util.HashMap;
+
+public class JSObject extends HashMap<String, Object> {}
