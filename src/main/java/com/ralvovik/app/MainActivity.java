@@ -7,8 +7,8 @@ import com.getcapacitor.BridgeActivity;
 public class MainActivity extends BridgeActivity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
-    super.onCreate(savedInstanceState);
     // Exposes StatusBarHeightPlugin to the web layer through the Capacitor bridge.
     registerPlugin(StatusBarHeightPlugin.class);
+    super.onCreate(savedInstanceState);
   }
 }
